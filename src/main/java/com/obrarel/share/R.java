@@ -1,32 +1,16 @@
 package com.obrarel.share;
 
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
-import android.support.v4.content.Loader;
-import android.support.v4.os.CancellationSignal;
-
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.util.LruCache;
 import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.facebook.rebound.BaseSpringSystem;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.umeng.analytics.MobclickAgentJSInterface;
-import com.umeng.analytics.social.d;
 
-import net.lingala.zip4j.model.CentralDirectory;
-
-import app.ui.x;
+import app.ui.ComponentBridge;
+import app.ui.TimedLabel;
+import app.ui.UiBridge;
 
 public final class R {
 
@@ -484,32 +468,30 @@ public final class R {
             int key = 0;
             String state = "\u06ec\u06e8\u06df";
             stateLoop: while (true) {
-                int code = CancellationSignal._ۨۖۖ(state);
+                int code = state.hashCode();
                 while (true) {
                     fallback: {
                         String next;
                         switch (code) {
                             case 1740184:
                                 {
-                                    Information._ۤ۟ۗ();
-                                    BaseSpringSystem._ۛۨ۠();
+                                    UiBridge.getDefaultValue();
                                     break fallback;
                                 }
                             case 1741010:
                                 {
                                     int[] created = new int[1];
-                                    if (!NotificationCompat.Builder.ۥۙۤ()) {
+                                    if (!drawable.alwaysTrue()) {
                                         state = "\u06e8\u06dc\u06e0";
                                         continue stateLoop;
                                     }
-                                    code = DisplayImageOptions._ۛۚۗ("\u06d7\u06eb\u06e6");
+                                    code = "\u06d7\u06eb\u06e6".hashCode();
                                     qingtingAttrs = created;
                                     continue;
                                 }
                             case 1741906:
                                 {
-                                    LruCache._ۤۖۡ();
-                                    d._ۖ۬۠();
+                                    UiBridge.getDefaultValue();
                                     throw new RuntimeException();
                                 }
                             case 1742039:
@@ -521,20 +503,20 @@ public final class R {
                                     AbsListView = absListViewAttrs;
                                     absListViewAttrs = styleable.AbsListView;
                                     int[] created = new int[arrayLength];
-                                    if (Loader.ۥۗ۬ >= 0) {
+                                    if (drawable.flagValue >= 0) {
                                         break;
                                     }
-                                    code = CancellationSignal._ۨۖۖ("\u06e4\u06d7\u06da");
+                                    code = "\u06e4\u06d7\u06da".hashCode();
                                     listViewAttrs = created;
                                     continue;
                                 }
                             case 1744024:
                                 {
                                     int square = seed * seed;
-                                    if (u4f4du8fd0u7b97._ۜۦۥ() != 0) {
+                                    if (TimedLabel.counter != 0) {
                                         break;
                                     }
-                                    code = CancellationSignal._ۨۖۖ("\u06e8\u06e4\u06e7");
+                                    code = "\u06e8\u06e4\u06e7".hashCode();
                                     bias = 7043716;
                                     seedSquared = square;
                                     continue;
@@ -542,17 +524,17 @@ public final class R {
                             case 1747816:
                                 key = 20363;
                                 next = "\u06e5\u06e8\u06db";
-                                code = DisplayImageOptions._ۛۚۗ(next);
+                                code = next.hashCode();
                                 continue;
                             case 1749645:
                                 qingtingAttrs[0] = 0x7d44d1c8 ^ decodedValue;
                                 QingtingBanner = qingtingAttrs;
                                 qingtingAttrs = styleable.QingtingBanner;
-                                if (CentralDirectory._ۘۗۦ()) {
+                                if (TimedLabel.isDisabled()) {
                                     break fallback;
                                 }
                                 next = "\u06e5\u06e0\u06ec";
-                                code = DisplayImageOptions._ۛۚۗ(next);
+                                code = next.hashCode();
                                 continue;
                             case 1751239:
                                 {
@@ -565,29 +547,28 @@ public final class R {
                                     ListView = listViewAttrs;
                                     listViewAttrs = styleable.ListView;
                                     int[] created = new int[4];
-                                    if (!MemorySizeCalculator._ۡۛۙ) {
+                                    if (!drawable.alwaysTrue()) {
                                         next = "\u06e4\u06e5\u06e7";
-                                        code = DisplayImageOptions._ۛۚۗ(next);
+                                        code = next.hashCode();
                                         continue;
                                     }
-                                    code = CancellationSignal._ۨۖۖ("\u06e6\u06e7\u06e1");
+                                    code = "\u06e6\u06e7\u06e1".hashCode();
                                     multiColumnAttrs = created;
                                     continue;
                                 }
                             case 1751686:
                                 {
-                                    u4f4du8fd0u7b97._ۜۦۥ();
-                                    if (ListPreloader._ۨۖۜ() > 0) {
+                                    if (UiBridge.getDefaultValue() > 0) {
                                         break fallback;
                                     }
                                     next = "\u06e7\u06e6\u06e6";
-                                    code = DisplayImageOptions._ۛۚۗ(next);
+                                    code = next.hashCode();
                                     continue;
                                 }
                             case 1752276:
                                 key = 40780;
                                 next = "\u06e5\u06e8\u06db";
-                                code = DisplayImageOptions._ۛۚۗ(next);
+                                code = next.hashCode();
                                 continue;
                             case 1752497:
                                 View = new int[]{2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984,
@@ -602,7 +583,7 @@ public final class R {
                                         2130772033, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038,
                                         2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044,
                                         2130772045};
-                                if (!PreFillType.Builder._ۘۥۗ()) {
+                                if (!drawable.alwaysTrue()) {
                                     break fallback;
                                 }
                                 state = "\u06da\u06e4\u06e1";
@@ -611,12 +592,12 @@ public final class R {
                                 {
                                     int[] created = {2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061,
                                             2130772062, 2130772063, 2130772064, 2130772065, 2130772066};
-                                    if (BaseSpringSystem._ۛۨ۠() <= 0) {
+                                    if (UiBridge.offsetCounter <= 0) {
                                         next = "\u06e4\u06e5\u06e7";
-                                        code = DisplayImageOptions._ۛۚۗ(next);
+                                        code = next.hashCode();
                                         continue;
                                     }
-                                    code = DisplayImageOptions._ۛۚۗ("\u06dc\u06d7\u06e6");
+                                    code = "\u06dc\u06d7\u06e6".hashCode();
                                     absListViewAttrs = created;
                                     arrayLength = 5;
                                     continue;
@@ -638,31 +619,31 @@ public final class R {
                                     created[3] = 2130771977;
                                     created[4] = 2130771978;
                                     PullToRefreshView = created;
-                                    if (RemoteInput.Builder._۟ۛ۬) {
+                                    if (ComponentBridge.defaultFlag()) {
                                         next = "\u06e7\u06e6\u06e6";
-                                        code = DisplayImageOptions._ۛۚۗ(next);
+                                        code = next.hashCode();
                                         continue;
                                     }
                                     next = "\u06d9\u06e2\u06db";
-                                    code = DisplayImageOptions._ۛۚۗ(next);
+                                    code = next.hashCode();
                                     continue;
                                 }
                             case 1754599:
-                                if (BitmapPreFiller._ۘۚۛ() < 0) {
+                                if (UiBridge.getDefaultValue() < 0) {
                                     break fallback;
                                 }
                                 break;
                             case 1755244:
-                                if (MemorySizeCalculator._ۡۛۙ) {
+                                if (drawable.alwaysTrue()) {
                                     break fallback;
                                 }
                                 next = "\u06e4\u06e5\u06e7";
-                                code = DisplayImageOptions._ۛۚۗ(next);
+                                code = next.hashCode();
                                 continue;
                             case 1755499:
                                 if (seedSquared + bias - seed * 5308 >= 0) {
                                     next = "\u06e0\u06e4\u06ec";
-                                    code = DisplayImageOptions._ۛۚۗ(next);
+                                    code = next.hashCode();
                                     continue;
                                 }
                                 state = "\u06e5\u06d9\u06e8";
@@ -670,22 +651,22 @@ public final class R {
                             case 1759459:
                                 {
                                     short first = encoded[0];
-                                    if (MobclickAgentJSInterface._۬ۚ۠ <= 0) {
+                                    if (UiBridge.offsetCounter <= 0) {
                                         next = "\u06e4\u06e5\u06e7";
-                                        code = DisplayImageOptions._ۛۚۗ(next);
+                                        code = next.hashCode();
                                         continue;
                                     }
-                                    code = CancellationSignal._ۨۖۖ("\u06dc\u06e6\u06e2");
+                                    code = "\u06dc\u06e6\u06e2".hashCode();
                                     seed = first;
                                     continue;
                                 }
                             default:
                                 {
-                                    int decoded = DisplayImageOptions._ۛۚۗ(x._۟ۦۢ(encoded, 1, 3, key));
-                                    if (BitmapPreFiller._ۧۥۧ) {
+                                    int decoded = drawable.decodeShorts(encoded, 1, 3, key).hashCode();
+                                    if (ComponentBridge.defaultFlag()) {
                                         break;
                                     }
-                                    code = CancellationSignal._ۨۖۖ("\u06e2\u06e1\u06ec");
+                                    code = "\u06e2\u06e1\u06ec".hashCode();
                                     decodedValue = decoded;
                                     continue;
                                 }

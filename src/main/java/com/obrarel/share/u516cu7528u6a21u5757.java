@@ -1,36 +1,11 @@
-package com.obrarel.qqshanzao;
+package com.obrarel.share;
 
-import android.support.v4.content.Loader;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
-import android.support.v4.media.TransportController;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
-import android.support.v4.widget.SearchViewCompat;
-
-import com.bumptech.glide.ListPreloader;
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
-import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
-import com.bumptech.glide.util.LruCache;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
-import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.u4f4du8fd0u7b97;
-import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.facebook.rebound.BuildConfig;
-import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.umeng.analytics.MobclickAgentJSInterface;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import app.ui.aa;
-import app.ui.c;
-import app.ui.ct;
-import app.ui.x;
+import app.ui.ComponentBridge;
+import app.ui.TimedLabel;
 
 /**
  * Global app state exposed as static data elements. Every method here reads and writes these
@@ -214,80 +189,80 @@ public class u516cu7528u6a21u5757 {
         // previous value. On a first call that means ThemeColor, ThemeShadow and Navigation stay
         // "" and StatusBar and FontColor stay 0, because the static block never sets those two
         // ints.
-        if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, BuildConfig._ۢ۠۬(ENCODED_STRINGS, 78, 3, key))) {
+        if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 78, 3, key)) == 0) {
             // Each theme's values are 13 consecutive entries: Navigation (1), ThemeColor (6),
             // ThemeShadow (6). This theme reads 84, 85–90 and 91–96. The next theme starts at 100,
             // after the 3 selector entries at 97–99.
-            Navigation = Loader._۠۟ۧ(ENCODED_STRINGS, 84, 1, key);
-            ThemeColor = Information._ۗ۟۬(ENCODED_STRINGS, 85, 6, key);
-            ThemeShadow = BuildConfig._ۢ۠۬(ENCODED_STRINGS, 91, 6, key);
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 84, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 85, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 91, 6, key);
             // FontColor is always set to either opaque white or opaque black, and here it is the
             // opposite of StatusBar.
             StatusBar = 0xFF000000;
             FontColor = 0xFFFFFFFF;
 
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, SpringUtil._ۡۦۜ(ENCODED_STRINGS, 81, 3, key))) {
-            Navigation = VPNUtils._ۛۘۨ(ENCODED_STRINGS, 100, 1, key);
-            ThemeColor = u4f4du8fd0u7b97._ۚ۟ۦ(ENCODED_STRINGS, 101, 6, key);
-            ThemeShadow = BuildConfig._ۢ۠۬(ENCODED_STRINGS, 107, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 81, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 100, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 101, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 107, 6, key);
             StatusBar = 0xFFFFFFFF;
             FontColor = 0xFF000000;
 
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, PreFillType.Builder._۠۟ۜ(ENCODED_STRINGS, 97, 3, key))) {
-            Navigation = SpringUtil._ۡۦۜ(ENCODED_STRINGS, 116, 1, key);
-            ThemeColor = Information._ۗ۟۬(ENCODED_STRINGS, 117, 6, key);
-            ThemeShadow = c._ۖۥۦ(ENCODED_STRINGS, 123, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 97, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 116, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 117, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 123, 6, key);
             StatusBar = -9212162;
             FontColor = 0xFFFFFFFF;
 
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, u989cu8272u503cu64cdu4f5c.ۦۡۛ(ENCODED_STRINGS, 113, 3, key))) {
-            Navigation = GifHeader._ۘۙۧ(ENCODED_STRINGS, 132, 1, key);
-            ThemeColor = Information._ۗ۟۬(ENCODED_STRINGS, 133, 6, key);
-            ThemeShadow = TransportController._ۚۗۢ(ENCODED_STRINGS, 139, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 113, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 132, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 133, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 139, 6, key);
             StatusBar = -12866454;
             FontColor = 0xFFFFFFFF;
 
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, ListPreloader._ۚۥ۬(ENCODED_STRINGS, 129, 3, key))) {
-            Navigation = SpringUtil._ۡۦۜ(ENCODED_STRINGS, 148, 1, key);
-            ThemeColor = VPNUtils._ۛۘۨ(ENCODED_STRINGS, 149, 6, key);
-            ThemeShadow = Loader._۠۟ۧ(ENCODED_STRINGS, 155, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 129, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 148, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 149, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 155, 6, key);
             StatusBar = -476111;
             FontColor = 0xFF000000;
 
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, aa._ۛۜ۟(ENCODED_STRINGS, 145, 3, key))) {
-            Navigation = MediaMetadataCompatApi21.Builder.ۥۤۤ(ENCODED_STRINGS, 164, 1, key);
-            ThemeColor = aa._ۛۜ۟(ENCODED_STRINGS, 165, 6, key);
-            ThemeShadow = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۡۡ(ENCODED_STRINGS, 171, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 145, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 164, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 165, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 171, 6, key);
             StatusBar = -2004084;
             FontColor = 0xFFFFFFFF;
 
-        } else if (DiskCacheUtils._ۨۧۘ(x, Loader._۠۟ۧ(ENCODED_STRINGS, 161, 3, key))) {
-            Navigation = DisplayImageOptions._ۧۨۗ(ENCODED_STRINGS, 180, 1, key);
-            ThemeColor = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._۬ۥ۟(ENCODED_STRINGS, 181, 6, key);
-            ThemeShadow = R.drawable._ۘۢۖ(ENCODED_STRINGS, 187, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 161, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 180, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 181, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 187, 6, key);
             StatusBar = -15637094;
             FontColor = 0xFFFFFFFF;
 
-        } else if (DiskCacheUtils._ۨۧۘ(x, u4f4du8fd0u7b97._ۚ۟ۦ(ENCODED_STRINGS, 177, 3, key))) {
-            Navigation = GifHeader._ۘۙۧ(ENCODED_STRINGS, 196, 1, key);
-            ThemeColor = SearchViewCompat.OnQueryTextListenerCompat._ۖۗۗ(ENCODED_STRINGS, 197, 6, key);
-            ThemeShadow = Information._ۗ۟۬(ENCODED_STRINGS, 203, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 177, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 196, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 197, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 203, 6, key);
             StatusBar = -3789009;
             FontColor = 0xFFFFFFFF;
 
-        } else if (DiskCacheUtils._ۨۧۘ(x, Engine.LoadStatus._ۚۘ۟(ENCODED_STRINGS, 193, 3, key))) {
-            Navigation = MediaMetadataCompatApi21.Builder.ۥۤۤ(ENCODED_STRINGS, 212, 1, key);
-            ThemeColor = TransportController._ۚۗۢ(ENCODED_STRINGS, 213, 6, key);
-            ThemeShadow = c._ۖۥۦ(ENCODED_STRINGS, 219, 6, key);
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 193, 3, key)) == 0) {
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 212, 1, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 213, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 219, 6, key);
             StatusBar = -2047340;
             FontColor = 0xFF000000;
 
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(x, PreFillType.Builder._۠۟ۜ(ENCODED_STRINGS, 209, 3, key))) {
+        } else if (ComponentBridge.compareText(x, R.drawable.decodeShorts(ENCODED_STRINGS, 209, 3, key)) == 0) {
             // This is the only branch whose Navigation value reads 2 entries (225–226) instead of
             // 1. Its values run from 225 to 238.
-            Navigation = PreFillType.Builder._۠۟ۜ(ENCODED_STRINGS, 225, 2, key);
-            ThemeColor = u4f4du8fd0u7b97._ۚ۟ۦ(ENCODED_STRINGS, 227, 6, key);
-            ThemeShadow = u4f4du8fd0u7b97._ۚ۟ۦ(ENCODED_STRINGS, 233, 6, key);
+            Navigation = R.drawable.decodeShorts(ENCODED_STRINGS, 225, 2, key);
+            ThemeColor = R.drawable.decodeShorts(ENCODED_STRINGS, 227, 6, key);
+            ThemeShadow = R.drawable.decodeShorts(ENCODED_STRINGS, 233, 6, key);
             StatusBar = -11969431;
             FontColor = 0xFFFFFFFF;
         }
@@ -300,13 +275,13 @@ public class u516cu7528u6a21u5757 {
 
         // Nothing happens unless isjq matches the 1-entry value at offset 1. With the initial ""
         // this check decides whether the link is ever opened.
-        if (!DiskCacheUtils._ۨۧۘ(isjq, MobclickAgentJSInterface._ۢۗۜ(ENCODED_STRINGS, 1, 1, key))) {
+        if (ComponentBridge.compareText(isjq, R.drawable.decodeShorts(ENCODED_STRINGS, 1, 1, key)) != 0) {
             return;
         }
         // A non-empty GroupLink takes priority and is passed on as is. group is used only when
         // GroupLink is "".
-        if (!SearchViewCompat.OnCloseListenerCompat._ۘۨۘ(GroupLink, "")) {
-            LruCache._ۜۥ۠(GroupLink);
+        if (ComponentBridge.compareText(GroupLink, "") != 0) {
+            u5e94u7528u64cdu4f5c.打开网址(GroupLink);
         } else {
             // build the link from the encoded prefix, the group number and the encoded suffix
             StringBuilder link = new StringBuilder();
@@ -314,12 +289,12 @@ public class u516cu7528u6a21u5757 {
             // The prefix is entries 2–60 (59) and the suffix is entries 61–76 (16), both decoded
             // with this method's key. The key differs in each method, so these ranges must stay
             // read with 58405.
-            StringBuilder prefixed = x.ۥ۟ۤ(prefix, c._ۖۥۦ(ENCODED_STRINGS, 2, 59, key));
+            StringBuilder prefixed = TimedLabel.appendText(prefix, R.drawable.decodeShorts(ENCODED_STRINGS, 2, 59, key));
             // group is inserted between prefix and suffix with no check. An empty group still
             // produces a link with nothing in between.
-            StringBuilder linkStart = x.ۥ۟ۤ(link, Information._۠ۦ۫(x.ۥ۟ۤ(prefixed, group)));
-            LruCache._ۜۥ۠(Information._۠ۦ۫(MediaMetadataCompatApi21.Builder._ۨۧۨ(linkStart,
-                    GifBitmapWrapper._۟ۜ۬(ENCODED_STRINGS, 61, 16, key))));
+            StringBuilder linkStart = TimedLabel.appendText(link, TimedLabel.appendText(prefixed, group).toString());
+            u5e94u7528u64cdu4f5c.打开网址(TimedLabel.appendText(linkStart,
+                    R.drawable.decodeShorts(ENCODED_STRINGS, 61, 16, key)).toString());
         }
     }
 
@@ -329,7 +304,7 @@ public class u516cu7528u6a21u5757 {
         final int key = 8425;
 
         // Nothing happens unless iskf matches the 1-entry value at offset 240.
-        if (!DiskCacheUtils._ۨۧۘ(iskf, c._ۖۥۦ(ENCODED_STRINGS, 240, 1, key))) {
+        if (ComponentBridge.compareText(iskf, R.drawable.decodeShorts(ENCODED_STRINGS, 240, 1, key)) != 0) {
             return;
         }
         // build the link from the encoded prefix, the service number and the encoded suffix
@@ -338,12 +313,12 @@ public class u516cu7528u6a21u5757 {
         // The prefix is entries 241–299 (59), followed by kfqq and then the suffix at 300–330
         // (31). The table must therefore hold at least 331 entries. These ranges are decoded only
         // with key 8425.
-        StringBuilder prefixed = x.ۥ۟ۤ(prefix, SerializableInfo._ۧ۠ۛ(ENCODED_STRINGS, 241, 59, key));
+        StringBuilder prefixed = TimedLabel.appendText(prefix, R.drawable.decodeShorts(ENCODED_STRINGS, 241, 59, key));
         // kfqq is inserted without a check. With its initial "", the prefix and suffix are joined
         // directly.
-        StringBuilder linkStart = x.ۥ۟ۤ(link, Information._۠ۦ۫(x.ۥ۟ۤ(prefixed, kfqq)));
-        ct.ۦ۟ۚ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘ۫ۜ(x.ۥ۟ۤ(linkStart,
-                BitmapPreFiller._ۢۚۛ(ENCODED_STRINGS, 300, 31, key))));
+        StringBuilder linkStart = TimedLabel.appendText(link, TimedLabel.appendText(prefixed, kfqq).toString());
+        u5e94u7528u64cdu4f5c.打开网址(TimedLabel.appendText(linkStart,
+                R.drawable.decodeShorts(ENCODED_STRINGS, 300, 31, key)).toString());
     }
 /************************************************* 自定义函数_end **************************************************/
 
