@@ -12,8 +12,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.graphics.drawable.StateListDrawable;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.WindowManager;
@@ -52,7 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +66,6 @@ public class BridgeTest {
     public void start() {
         activity = RecordingForm.startApp();
         form = new RecordingForm();
-    }
-
-    private String png() throws Exception {
-        File file = folder.newFile("image.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getPath();
     }
 
     @Test
@@ -121,7 +112,7 @@ public class BridgeTest {
         VPNUtils.loadHtml(label, "<b>粗</b>体");
         assertEquals("粗体", R.drawable.getTitle(label));
 
-        String image = png();
+        String image = RecordingForm.png(folder.newFile("image.png"));
         u6309u94ae button = new u6309u94ae(form);
         TimedLabel.pressImage(button, image);
         StateListDrawable states = (StateListDrawable) button.getView().getBackground();
@@ -175,6 +166,10 @@ public class BridgeTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         RecordingForm.waitFor(() -> !form.events.isEmpty());
         assertEquals(Arrays.asList("选择完毕 2"), form.events);
+        new oku5927u5e08u9009u62e9u6846(activity.当前窗口).弹出选择框(1, new String[]{"一", "二"}, "", "", "确定");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a form that handles no events gets none", 1, form.events.size());
 
         u805au5206u4eab_u65b0u5bf9u8bddu6846 share = new u805au5206u4eab_u65b0u5bf9u8bddu6846(form);
         ComponentBridge.setCancelButtonVisible(share, false);
@@ -207,7 +202,7 @@ public class BridgeTest {
         assertEquals(3, UiBridge.getInt(UiBridge.toDoubleVariant(3.7)));
         assertTrue(ComponentBridge.getBoolean(new BooleanReferenceParameter(true)));
 
-        String image = png();
+        String image = RecordingForm.png(folder.newFile("image.png"));
         assertTrue(UiBridge.fileExists(image));
         assertFalse(UiBridge.fileExists(image + ".missing"));
         assertEquals(0, ComponentBridge.compareText("文本", "文本"));

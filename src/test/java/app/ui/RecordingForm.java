@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
@@ -12,6 +13,8 @@ import com.e4a.runtime.events.EventReceiver;
 
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,6 +34,14 @@ public class RecordingForm extends u7a97u53e3Impl implements EventReceiver {
             event.append(' ').append(arg);
         }
         events.add(event.toString());
+    }
+
+    /** Writes a small PNG image into the file and returns its path. */
+    public static String png(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
     }
 
     /** Runs the main looper until the condition holds, for work that other threads post to it. */

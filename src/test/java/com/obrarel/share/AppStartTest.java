@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import app.ui.RecordingForm;
@@ -38,10 +36,7 @@ public class AppStartTest {
 
     @Test
     public void launchShowsMainFormWithItsPages() throws Exception {
-        File image = folder.newFile("ad.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = new File(RecordingForm.png(folder.newFile("ad.png")));
         u516cu7528u6a21u5757.roll = "滚动的公告";
         u516cu7528u6a21u5757.adimg = image.toURI().toString();
         u516cu7528u6a21u5757.adurl = "https://localhost/ad";
