@@ -76,6 +76,11 @@ public class BundledLibrariesTest {
         shadowOf(Looper.getMainLooper()).idle();
         monitor.停止监控();
         assertEquals(Arrays.asList("监控到新文件 " + added.getPath()), form.events);
+        Thread.sleep(100);
+        folder.newFile("after-stop.txt");
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, form.events.size());
     }
 
     @Test
