@@ -25,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import app.ui.RecordingForm;
 
@@ -81,6 +83,28 @@ public class BundledLibrariesTest {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, form.events.size());
+    }
+
+    @Test
+    public void fileMonitorStartedAgainReportsEachFileOnce() throws Exception {
+        for (int i = 0; i < 2000; i++) {
+            folder.newFile(i + ".txt");
+        }
+        oku6587u4ef6u76d1u63a7Impl monitor = new oku6587u4ef6u76d1u63a7Impl(form);
+        monitor.初始化历史文件("");
+        monitor.开始监控(folder.getRoot().getPath(), 20);
+        monitor.开始监控(folder.getRoot().getPath(), 20);
+        List<String> reported = new ArrayList<>();
+        RecordingForm.waitFor(() -> {
+            reported.clear();
+            for (String event : form.events) {
+                reported.addAll(Arrays.asList(event.substring(7).split("\n")));
+            }
+            return reported.size() >= 2000;
+        });
+        monitor.停止监控();
+        assertEquals(2000, new HashSet<>(reported).size());
+        assertEquals(2000, reported.size());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class oku6587u4ef6u76d1u63a7Impl extends ComponentImpl implements oku6587
 		}
 	}
 
-	public void 初始化历史文件(String 文件列表) {
+	public synchronized void 初始化历史文件(String 文件列表) {
 		String[] temp = u6587u672cu64cdu4f5c.分割文本(文件列表, "\n");
 		list=new HashMap<String, String>();
 		for(int i=0;i<temp.length;i++){
@@ -126,9 +126,9 @@ public class oku6587u4ef6u76d1u63a7Impl extends ComponentImpl implements oku6587
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-					} else {
-						// The path is marked seen right after the check, so each file is reported
-						// only once across scans.
+					} else synchronized (oku6587u4ef6u76d1u63a7Impl.this) {
+						// The path is checked and marked seen under the lock that 初始化历史文件 holds,
+						// so each file is reported only once, even by an old and a new monitor thread.
 						if(list.get(file[i].toString())==null){
 							if(新文件.length()==0){
 								新文件 = file[i].toString();
