@@ -23,13 +23,13 @@ public final class ComponentBridge {
         ((u9762u677f) layout).添加组件((ViewComponent) child);
     }
 
-    public static String getJsonText(Object jsonObj, Object key, Object defVal) {
-        // Only defVal is cast to String. key is passed on unchanged as the Object it is.
-        return ((JSONu64cdu4f5c) jsonObj).取文本值(key, (String) defVal);
+    public static String getJsonText(Object json, Object jsonObject, Object name) {
+        // Only name is cast to String. jsonObject is passed on unchanged as the Object it is.
+        return ((JSONu64cdu4f5c) json).取文本值(jsonObject, (String) name);
     }
 
-    public static void showImage(Object listBox, boolean s) {
-        ((u9ad8u7ea7u5217u8868u6846) listBox).显示图片(s);
+    public static void showImage(Object listBox, boolean show) {
+        ((u9ad8u7ea7u5217u8868u6846) listBox).显示图片(show);
     }
 
     public static int compareText(Object a, Object b) {

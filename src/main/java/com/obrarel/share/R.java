@@ -172,16 +172,16 @@ public final class R {
         public static final int warning_toast = "\u6c87\u82af\u6467".hashCode() ^ 0x7ea59e45;
         public static final int zxgg = "\u94c9\u71b6\u75b5".hashCode() ^ 0x7d3ec153;
 
-        public static void loadImage(Object o, Object o1, Object o2) {
-            ((u56feu7247u4e0bu8f7du5668) o).加载图片((String) o1, o2);
+        public static void loadImage(Object downloader, Object url, Object imageView) {
+            ((u56feu7247u4e0bu8f7du5668) downloader).加载图片((String) url, imageView);
         }
 
-        public static void setTitleFontColor(Object o, int i) {
-            ((u9ad8u7ea7u5217u8868u6846) o).标题字体颜色(i);
+        public static void setTitleFontColor(Object listBox, int color) {
+            ((u9ad8u7ea7u5217u8868u6846) listBox).标题字体颜色(color);
         }
 
-        public static Object getArray(Object o, Object o1, Object o2) {
-            return ((JSONu64cdu4f5c) o).取数组(o1, (String) o2);
+        public static Object getArray(Object json, Object jsonObject, Object name) {
+            return ((JSONu64cdu4f5c) json).取数组(jsonObject, (String) name);
         }
 
         // XOR-decodes a slice of the given array into a string
@@ -197,32 +197,32 @@ public final class R {
             return true;
         }
 
-        public static void showCarouselAd(Object o) {
-            ((u9875u9762u4e00) o).显示轮播广告();
+        public static void showCarouselAd(Object page) {
+            ((u9875u9762u4e00) page).显示轮播广告();
         }
 
-        public static void setScrollable(Object o, boolean z) {
-            ((u7a97u53e3) o).可否滚动(z);
+        public static void setScrollable(Object window, boolean scrollable) {
+            ((u7a97u53e3) window).可否滚动(scrollable);
         }
 
-        public static void setTitle(Object o, Object o1) {
-            ((TextComponent) o).标题((String) o1);
+        public static void setTitle(Object component, Object title) {
+            ((TextComponent) component).标题((String) title);
         }
 
         public static Class getClassOf(Object o) {
             return o.getClass();
         }
 
-        public static int messageBox2(Object o, Object o1, Object o2, Object o3) {
-            return u5bf9u8bddu6846u7c7b.信息框2((String) o, (String) o1, (String) o2, (String) o3);
+        public static int messageBox2(Object title, Object message, Object button1, Object button2) {
+            return u5bf9u8bddu6846u7c7b.信息框2((String) title, (String) message, (String) button1, (String) button2);
         }
 
-        public static String getTitle(Object o) {
-            return ((TextComponent) o).标题();
+        public static String getTitle(Object component) {
+            return ((TextComponent) component).标题();
         }
 
-        public static void navigate(Object o, Object o1) {
-            ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o).跳转((String) o1);
+        public static void navigate(Object browser, Object url) {
+            ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser).跳转((String) url);
         }
     }
 
