@@ -71,7 +71,7 @@ public class oku6587u4ef6u76d1u63a7Impl extends ComponentImpl implements oku6587
 		int 间隔 = 0;
 		public u5f00u59cbu76d1u63a7u7ebfu7a0b(String 目录,int 间隔毫秒){
 			监控目录 = 目录;
-			间隔 = (int) 间隔毫秒;
+			间隔 = 间隔毫秒;
 		}
 		@Override
 		public void run() {
@@ -185,7 +185,6 @@ public class oku6587u4ef6u76d1u63a7Impl extends ComponentImpl implements oku6587
 						e.printStackTrace();
 					}
 				}
-				final String filestr = 新文件;
 				mainActivity.getContext().runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
