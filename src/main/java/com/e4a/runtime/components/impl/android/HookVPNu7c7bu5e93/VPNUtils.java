@@ -45,7 +45,7 @@ public class VPNUtils {
     }
 
     public static void setZoomEnabled(Object o, boolean b) {
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 	browser = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o;
         browser.启用缩放(b);
     }
 
@@ -90,18 +90,12 @@ public class VPNUtils {
      */
     private static boolean Installed(String packageName, Context context) {
         PackageInfo packageInfo = null;
-        boolean z = false;
         try {
             packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
-
-        if (packageInfo != null) {
-            z = true;
-            return z;
-        }
-        return z;
+        return packageInfo != null;
     }
 
     public static boolean TestingVpn(Context context) {
@@ -146,7 +140,7 @@ public class VPNUtils {
         int port;
         // From API 14 the proxy comes from system properties; older releases read it through
         // android.net.Proxy.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             host = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
             // A missing port maps to -1, meaning no proxy. A non-numeric port throws
